@@ -170,9 +170,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     @Override
     public void register(Object object) {
-        // Fast path: an accessor already created for this key is reused and the object is only
-        // added to it, without taking eventAccessorLock.
-        EventSetInterface accessor = eventAccessors.get(object.getClass());
+        // Fast path: when the object's own class is mapped, the accessor already created for its
+        // accessor class is reused and the object is only added to it, without taking
+        // eventAccessorLock.
+        EventSetInterface accessor = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(object.getClass()));
         if(accessor == null) {
             // Creating an accessor and putting it into eventAccessors happen under
             // eventAccessorLock so two threads cannot both build and enlist an accessor for the
@@ -196,20 +197,25 @@ public class PESDKEvents implements EventHandlerInterface {
                 eventAccessorLock.unlock();
                 return;
             }
-            // Reflection needs a public no-argument constructor on the accessor class. On failure
-            // the exception is only printed and accessor stays null.
-            try {
-                accessor = classAccessor.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
+            // A subclass without its own entry, or a second thread, finds here the accessor
+            // already created for the accessor class.
+            accessor = eventAccessors.get(classAccessor);
+            if(accessor == null) {
+                // Reflection needs a public no-argument constructor on the accessor class. On failure
+                // the exception is only printed and accessor stays null.
+                try {
+                    accessor = classAccessor.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                // The new accessor is wired into the per-event caller lists before it is published in
+                // eventAccessors, so once it is visible to other threads it already receives events.
+                addToCallerLists(accessor);
+                // The cache is keyed by the accessor class, not by the registered object's class.
+                eventAccessors.put(classAccessor, accessor);
             }
-            // The new accessor is wired into the per-event caller lists before it is published in
-            // eventAccessors, so once it is visible to other threads it already receives events.
-            addToCallerLists(accessor);
-            // The cache is keyed by the accessor class, not by the registered object's class.
-            eventAccessors.put(classAccessor, accessor);
             eventAccessorLock.unlock();
         }
         // One accessor instance serves all objects that share an accessor class; each object is
@@ -224,10 +230,10 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class klass = object.getClass();
-        Class classAccessor = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(klass);
+        Class classAccessor = (Class) $EventAccessorMap.classAccessorsMap.get(klass);
         while(classAccessor == null) {
             klass = klass.getSuperclass();
-            classAccessor = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(klass);
+            classAccessor = (Class) $EventAccessorMap.classAccessorsMap.get(klass);
             if(klass == null || klass == Object.class) {
                 break;
             }

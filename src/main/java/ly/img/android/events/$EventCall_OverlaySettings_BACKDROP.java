@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_OverlaySettings_BACKDROP {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_OverlaySettings_BACKDROP) object).$callEvent_OverlaySettings_BACKDROP();
+        }
+    };
+
+    void $callEvent_OverlaySettings_BACKDROP();
+}

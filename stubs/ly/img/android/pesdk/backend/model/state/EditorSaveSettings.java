@@ -1,0 +1,5 @@
+// Stand-in for the core library's EditorSaveSettings state class; the overlay module only tests its type.
+package ly.img.android.pesdk.backend.model.state;
+
+public class EditorSaveSettings {
+}
