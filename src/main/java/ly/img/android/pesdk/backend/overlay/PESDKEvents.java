@@ -2,7 +2,9 @@ package ly.img.android.pesdk.backend.overlay;
 
 import android.support.annotation.Keep;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -161,7 +163,9 @@ import ly.img.android.pesdk.utils.CallSet;
 import ly.img.android.pesdk.utils.ThreadUtils;
 
 public class PESDKEvents implements EventHandlerInterface {
-    private HashMap<Class<?>, EventSetInterface> eventAccessors = new HashMap<>();
+    // Synchronized, since register's fast path reads it without eventAccessorLock while another
+    // thread may be putting a new accessor into it.
+    private Map<Class<?>, EventSetInterface> eventAccessors = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Attaches an object to every event its generated accessor class listens for. The accessor
