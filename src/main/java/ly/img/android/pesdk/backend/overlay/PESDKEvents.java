@@ -234,10 +234,10 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class klass = object.getClass();
-        Class classAccessor = (Class) $EventAccessorMap.classAccessorsMap.get(klass);
+        Class classAccessor = $EventAccessorMap.classAccessorsMap.get(klass);
         while(classAccessor == null) {
             klass = klass.getSuperclass();
-            classAccessor = (Class) $EventAccessorMap.classAccessorsMap.get(klass);
+            classAccessor = $EventAccessorMap.classAccessorsMap.get(klass);
             if(klass == null || klass == Object.class) {
                 break;
             }
