@@ -420,11 +420,11 @@ public class PESDKEvents implements EventHandlerInterface {
                 waitForCalled = false;
                 // Holds the same writeLock that add() uses, so an accessor registered from another
                 // thread cannot change the set while it is being iterated on the main thread.
-                EventCallerOnMain.super.writeLock.lock();
-                for (EventSetInterface object: EventCallerOnMain.super.objects) {
-                    EventCallerOnMain.super.eventCall.call(object);
+                writeLock.lock();
+                for (EventSetInterface object: objects) {
+                    eventCall.call(object);
                 }
-                EventCallerOnMain.super.writeLock.unlock();
+                writeLock.unlock();
             }
         };
         
