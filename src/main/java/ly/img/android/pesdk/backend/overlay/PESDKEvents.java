@@ -287,55 +287,51 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public int getObserverOffset(Class observer) {
         int offset = -1;
-        // Each offset equals the lowest constant of that class's group: AssetConfig 0,
-        // ColorPipetteState 2, EditorLoadSettings 6, EditorSaveSettings 11, EditorShowState 15,
-        // HistoryState 30, LayerListSettings 36, OverlaySettings 45, ProgressState 51,
-        // TransformSettings 57, UiConfigTheme 65. Renumbering the constants requires changing
-        // these values too.
+        // Each offset is the lowest constant of that class's group.
         if(AssetConfig.class.isAssignableFrom(observer)) {
-            offset = 0;
+            offset = AssetConfig_CONFIG_DIRTY;
         }
         
         else if(UiConfigTheme.class.isAssignableFrom(observer)) {
             // UiConfigTheme is tested second although its events are numbered last; the order of
             // these branches does not follow the id order.
-            offset = 65;
+            offset = UiConfigTheme_CONFIG_DIRTY;
         }
         
         else if(ColorPipetteState.class.isAssignableFrom(observer)) {
-            offset = 2;
+            offset = ColorPipetteState_STATE_REVERTED;
         }
         
         else if(EditorShowState.class.isAssignableFrom(observer)) {
-            offset = 15;
+            offset = EditorShowState_CHANGE_SIZE;
         }
         
         else if(EditorLoadSettings.class.isAssignableFrom(observer)) {
-            offset = 6;
+            offset = EditorLoadSettings_STATE_REVERTED;
         }
         
         else if(EditorSaveSettings.class.isAssignableFrom(observer)) {
-            offset = 11;
+            offset = EditorSaveSettings_OUTPUT_PATH;
         }
         
         else if(LayerListSettings.class.isAssignableFrom(observer)) {
-            offset = 36;
+            offset = LayerListSettings_STATE_REVERTED;
         }
         
         else if(ProgressState.class.isAssignableFrom(observer)) {
-            offset = 51;
+            offset = ProgressState_PREVIEW_BUSY;
         }
         
         else if(TransformSettings.class.isAssignableFrom(observer)) {
-            offset = 57;
+            offset = TransformSettings_STATE_REVERTED;
         }
         
         else if(HistoryState.class.isAssignableFrom(observer)) {
-            offset = 30;
+            offset = HistoryState_UNDO;
         }
         
         else if(OverlaySettings.class.isAssignableFrom(observer)) {
-            offset = 45;
+            offset = OverlaySettings_STATE_REVERTED;
         }
         
         return offset;
